@@ -1,0 +1,3 @@
+// MC stand-in.
+package net.minecraft.entity.ai;
+public class EntityAIMoveThroughVillage { public EntityAIMoveThroughVillage(Object... args) {} }

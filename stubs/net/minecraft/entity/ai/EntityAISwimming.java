@@ -1,0 +1,3 @@
+// MC stand-in.
+package net.minecraft.entity.ai;
+public class EntityAISwimming { public EntityAISwimming(Object... args) {} }

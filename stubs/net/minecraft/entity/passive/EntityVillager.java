@@ -1,0 +1,3 @@
+// MC stand-in.
+package net.minecraft.entity.passive;
+public class EntityVillager {}
