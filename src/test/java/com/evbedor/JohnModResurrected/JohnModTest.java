@@ -71,11 +71,12 @@ public class JohnModTest
 	@Test
 	public void eachMobMakesItsOwnRegisteredSounds()
 	{
+		String json = read("/assets/jmr/sounds.json");
 		assertReported("sounds jmr:entity.%1$s.ambient jmr:entity.%1$s.hurt jmr:entity.%1$s.death loot");
 		for (String sound : new String[] {"ambient", "hurt", "death"})
 		{
 			assertReported("sound jmr:entity.%s." + sound + "\n");
-			for (String name : MOBS) assertTrue(read("/assets/jmr/sounds.json").contains("\"entity." + name + "." + sound + "\""));
+			for (String name : MOBS) assertTrue(json.contains("\"entity." + name + "." + sound + "\""));
 		}
 	}
 	
