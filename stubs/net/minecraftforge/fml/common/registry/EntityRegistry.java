@@ -10,10 +10,11 @@ public class EntityRegistry {
 		ENTITIES.put(name, Arrays.asList(entityClass, entityName, id, trackingRange, eggPrimary, eggSecondary));
 	}
 	public static void addSpawn(Class<?> entityClass, int weight, int min, int max, EnumCreatureType type, Biome... biomes) {
-		String entity = entityClass.getSimpleName();
+		String entity = entityClass.getSimpleName() + " ", entry = entity + "weight " + weight + " group " + min + ".." + max;
 		for (Biome biome : biomes) {
-			biome.func_76747_a(type).removeIf(entry -> entry.startsWith(entity + " "));
-			biome.func_76747_a(type).add(entity + " weight " + weight + " group " + min + ".." + max);
+			List<String> spawns = biome.func_76747_a(type);
+			spawns.removeIf(spawn -> spawn.startsWith(entity));
+			spawns.add(entry);
 		}
 	}
 }
