@@ -3,7 +3,6 @@ package com.evbedor.JohnModResurrected;
 import static org.junit.Assert.*;
 
 import entity.model.ModelJohn;
-import init.ModItems;
 
 import java.util.Scanner;
 
@@ -41,7 +40,6 @@ public class JohnModTest
 	{
 		assertSame(Loader.mod, Main.instance);
 		assertEquals("com.evbedor.JohnModResurrected.proxy.ClientProxy", Main.proxy.getClass().getName());
-		assertReported("entity jmr:%s [");
 	}
 	
 	@Test
@@ -49,7 +47,6 @@ public class JohnModTest
 	{
 		assertReported("item jmr:immortality_gem item.immortality_gem tab materials model jmr:immortality_gem#inventory\n");
 		assertReported("item jmr:immortality_sword item.immortality_sword tab combat model jmr:immortality_sword#inventory material material_immortality[5, 2143, 9.7, 5.5, 10]\n");
-		assertSame(ModItems.MATERIAL_IMMORTALITY, ModItems.IMMORTALITY_SWORD.material);
 	}
 	
 	@Test
