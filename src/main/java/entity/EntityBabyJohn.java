@@ -52,7 +52,7 @@ public class EntityBabyJohn extends EntityMob
 		this.field_70714_bg.func_75776_a(3, new EntityAIWander(this, 0.6F));
 		this.field_70714_bg.func_75776_a(4, new EntityAILookIdle(this));
 		this.field_70714_bg.func_75776_a(5, new EntityAIMoveThroughVillage(this, 1D, false));
-		this.field_70715_bh.func_75776_a(0, new EntityAIHurtByTarget(this, false, new Class[0]));
+		this.field_70715_bh.func_75776_a(0, new EntityAIHurtByTarget(this, false));
 		this.field_70715_bh.func_75776_a(1, new EntityAINearestAttackableTarget(this, EntityPlayer.class, true));
 		this.field_70715_bh.func_75776_a(1, new EntityAINearestAttackableTarget(this, EntityVillager.class, false));
 		this.field_70715_bh.func_75776_a(1, new EntityAINearestAttackableTarget(this, EntityIronGolem.class, true));

@@ -45,7 +45,7 @@ public class EntityMegaJohn extends EntityMob
 		this.field_70714_bg.func_75776_a(2, new EntityAIMoveTowardsRestriction(this, moveSpeed));
 		this.field_70714_bg.func_75776_a(3, new EntityAIWander(this, 0.4F));
 		this.field_70714_bg.func_75776_a(4, new EntityAILookIdle(this));
-		this.field_70715_bh.func_75776_a(0, new EntityAIHurtByTarget(this, false, new Class[0]));
+		this.field_70715_bh.func_75776_a(0, new EntityAIHurtByTarget(this, false));
 		this.field_70715_bh.func_75776_a(1, new EntityAINearestAttackableTarget(this, EntityPlayer.class, true));
 	}
 	
