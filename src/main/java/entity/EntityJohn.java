@@ -51,7 +51,7 @@ public class EntityJohn extends EntityMob
 		this.field_70715_bh.func_75776_a(1, new EntityAINearestAttackableTarget(this, EntityVillager.class, true));
 	}
 	
-	public int func_82193_c(Entity par1Entity)
+	public int func_82193_c(Entity entity)
 	{
 		return 6;
 	}

@@ -49,7 +49,7 @@ public class EntityMegaJohn extends EntityMob
 		this.field_70715_bh.func_75776_a(1, new EntityAINearestAttackableTarget(this, EntityPlayer.class, true));
 	}
 	
-	public int func_82193_c(Entity par1Entity)
+	public int func_82193_c(Entity entity)
 	{
 		return 10;
 	}
